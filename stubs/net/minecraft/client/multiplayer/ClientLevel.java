@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+    public ClientLevel(HolderLookup.Provider registries) {
+        super(null, registries);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for FancyModLoader's @EventBusSubscriber: the host registers such classes on the mod bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    String modid();
+}
