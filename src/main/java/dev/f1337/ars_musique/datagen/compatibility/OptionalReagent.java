@@ -3,6 +3,7 @@ package dev.f1337.ars_musique.datagen.compatibility;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import java.util.Objects;
 import java.util.Optional;
 
 import net.minecraft.core.registries.Registries;
@@ -42,6 +43,20 @@ public class OptionalReagent {
 
     public Optional<TagKey<Item>> tag() {
         return this.tag;
+    }
+
+    /**
+     * Two reagents naming the same item or tag are equal, which lets the builder find a reagent
+     * that is used twice.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OptionalReagent reagent && item.equals(reagent.item) && tag.equals(reagent.tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(item, tag);
     }
 
     /**
