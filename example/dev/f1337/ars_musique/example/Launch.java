@@ -38,6 +38,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -63,8 +64,9 @@ public class Launch {
     public static void start(Dist dist, Map<String, String> mods) throws Exception {
         FMLEnvironment.dist = dist;
         ModList.setLoadedMods(mods);
-        // Ars Elemental's foci register as its class loads; Ars Elemancy's are looked up by id.
-        alexthw.ars_elemental.registry.ModItems.AIR_FOCUS.getId();
+        // Minecraft's and Ars Elemental's items register as their classes load; Ars Elemancy's by id.
+        Items.AIR.asItem();
+        alexthw.ars_elemental.registry.ModItems.AIR_FOCUS.get();
         for (String focus : List.of("cinder", "elemancer", "lava", "mire", "silt", "tempest", "vapor")) {
             Registry.register(BuiltInRegistries.ITEM, ResourceLocation.fromNamespaceAndPath("ars_elemancy", focus + "_focus"), new ISchoolFocus.FocusItem());
         }
