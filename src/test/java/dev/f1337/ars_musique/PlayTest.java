@@ -8,6 +8,7 @@ import dev.f1337.ars_musique.client.BardsBandeauClient;
 import dev.f1337.ars_musique.client.gui.radial_menu.MusicDiscMenuItem;
 import dev.f1337.ars_musique.example.Launch;
 import dev.f1337.ars_musique.example.Launch.World;
+import dev.f1337.ars_musique.lib.BardsBandeauEffectsConfig;
 import dev.f1337.ars_musique.registry.ModItems;
 
 import gg.moonflower.etched.api.record.PlayableRecord;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import net.minecraft.client.resources.sounds.EntityBoundSoundInstance;
 import net.minecraft.core.Holder;
@@ -150,7 +152,8 @@ class PlayTest {
 
         assertEquals(360, world.bard().getActiveEffectsMap().get(MobEffects.NIGHT_VISION).getDuration());
         assertEquals(0, amplifier(world.bard(), MobEffects.FIRE_RESISTANCE));
-        assertTrue(crowd.stream().filter(player -> amplifier(player, MobEffects.FIRE_RESISTANCE) == 0).count() < crowd.size());
+        assertEquals(BardsBandeauEffectsConfig.MAX_PLAYERS_AFFECTED, Stream.concat(crowd.stream(), world.others().values().stream())
+                .filter(player -> amplifier(player, MobEffects.NIGHT_VISION) == 0).count());
 
         // Blasting is banned, which leaves the greater fire focus one effect, applied a level higher.
         var monster = world.others().get("monster 3 blocks away");

@@ -62,9 +62,7 @@ public class BardsBandeauBuffs {
     }
 
     /**
-     * The bard is always buffed and does not count toward the player cap. The bard is a player
-     * inside the range, so it may also show up in the search below and get the effects a second
-     * time.
+     * The bard is always buffed and does not count toward the player cap.
      */
     public static void applyEffectsToNearbyPlayers(@NotNull final LivingEntity bard, final String discId) {
         final Level world = bard.getCommandSenderWorld();
@@ -86,6 +84,7 @@ public class BardsBandeauBuffs {
         int affectedPlayers = 0;
 
         for (final var player : nearbyPlayers) {
+            if (player == bard) continue;
             BardsBandeauBuffs.applyEffectsToPlayer(player, discId, spellSchool);
             affectedPlayers++;
 
