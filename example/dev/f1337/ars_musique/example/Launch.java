@@ -12,6 +12,8 @@ import dev.f1337.ars_musique.datagen.AMItemTagsProvider;
 import dev.f1337.ars_musique.datagen.MusicProvider;
 import dev.f1337.ars_musique.registry.ModItems;
 
+import gg.moonflower.etched.api.record.PlayableRecord;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,6 +51,7 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.common.Tags;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -69,6 +72,10 @@ public class Launch {
         alexthw.ars_elemental.registry.ModItems.AIR_FOCUS.get();
         for (String focus : List.of("cinder", "elemancer", "lava", "mire", "silt", "tempest", "vapor")) {
             Registry.register(BuiltInRegistries.ITEM, ResourceLocation.fromNamespaceAndPath("ars_elemancy", focus + "_focus"), new ISchoolFocus.FocusItem());
+        }
+        // Etched's record, in the music disc tag as Etched's own data puts it.
+        if (mods.containsKey("etched")) {
+            Tags.Items.MUSIC_DISCS.bind(Registry.register(BuiltInRegistries.ITEM, ResourceLocation.fromNamespaceAndPath("etched", "etched_music_disc"), new PlayableRecord.RecordItem()));
         }
 
         new ArsMusique(modBus, container);

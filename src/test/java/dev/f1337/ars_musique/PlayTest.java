@@ -11,33 +11,24 @@ import dev.f1337.ars_musique.example.Launch.World;
 import dev.f1337.ars_musique.lib.BardsBandeauEffectsConfig;
 import dev.f1337.ars_musique.registry.ModItems;
 
-import gg.moonflower.etched.api.record.PlayableRecord;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.UUID;
 import java.util.stream.Stream;
 
-import net.minecraft.client.resources.sounds.EntityBoundSoundInstance;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.neoforge.common.Tags;
 import net.neoforged.neoforge.items.wrapper.PlayerMainInvWrapper;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -112,21 +103,9 @@ class PlayTest {
         assertTrue(world.client().getSoundManager().playing.isEmpty());
     }
 
-    static class EtchedRecord extends Item implements PlayableRecord {
-        EtchedRecord() {
-            super(new Properties());
-        }
-
-        @Override
-        public Optional<EntityBoundSoundInstance> createEntitySound(ItemStack stack, Entity entity, int track) {
-            return Optional.of(new EntityBoundSoundInstance(new SoundEvent(ResourceLocation.parse("etched:track")), SoundSource.RECORDS, 1, 1, entity, 0));
-        }
-    }
-
     @Test
     void aDiscWithoutJukeboxSongPlaysThroughEtchedUntilItStops() {
-        Item record = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("etched:etched_music_disc"), new EtchedRecord());
-        Tags.Items.MUSIC_DISCS.bind(record);
+        Item record = BuiltInRegistries.ITEM.getOptional(ResourceLocation.parse("etched:etched_music_disc")).orElseThrow();
         World world = Launch.world(List.of(record), null);
         var player = world.client().player;
         var sounds = world.client().getSoundManager();
