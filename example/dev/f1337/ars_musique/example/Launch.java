@@ -98,7 +98,6 @@ public class Launch {
         modBus.post(new FMLCommonSetupEvent());
     }
 
-    // Each config is read from its file in the folder, or takes its defaults when there is none.
     public static void loadConfigs(Path folder) {
         for (ModConfig config : container.configs) {
             Path file = folder.resolve(config.getFileName());

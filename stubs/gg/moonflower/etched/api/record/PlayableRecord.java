@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 public interface PlayableRecord {
     Optional<? extends SoundInstance> createEntitySound(ItemStack stack, Entity entity, int track);
 
-    // Etched's record: each track is a sound of its own that follows the entity.
     class RecordItem extends Item implements PlayableRecord {
         public RecordItem() {
             super(new Properties());

@@ -6,15 +6,9 @@ import java.util.function.IntConsumer;
 
 public class RadialMenu<T> {
     private final IntConsumer setSelectedSlot;
-    private final List<RadialMenuSlot<T>> radialMenuSlots;
 
     public RadialMenu(IntConsumer setSelectedSlot, List<RadialMenuSlot<T>> radialMenuSlots, DrawCallback<T> drawCallback, int offset) {
         this.setSelectedSlot = setSelectedSlot;
-        this.radialMenuSlots = radialMenuSlots;
-    }
-
-    public List<RadialMenuSlot<T>> getRadialMenuSlots() {
-        return radialMenuSlots;
     }
 
     public void setCurrentSlot(int slot) {
