@@ -60,5 +60,18 @@ class StartTest {
         Launch.loadConfigs(folder.resolve("missing"));
         assertEquals(140, BardsBandeauEffectsConfig.EFFECT_LENGTH_IN_TICKS);
         assertEquals(3, BardsBandeauEffectsConfig.EFFECT_BANLIST.size());
+
+        // A value of the wrong kind, out of its range or with a wrong element keeps its default.
+        Files.writeString(folder.resolve("ars_musique-server.toml"), """
+                effectBanlist = [1]
+                effectLengthInSeconds = "abc"
+                effectStrength = 999
+                maxPlayersAffected = 1
+                """);
+        Launch.loadConfigs(folder);
+        assertEquals(3, BardsBandeauEffectsConfig.EFFECT_BANLIST.size());
+        assertEquals(140, BardsBandeauEffectsConfig.EFFECT_LENGTH_IN_TICKS);
+        assertEquals(0, BardsBandeauEffectsConfig.EFFECT_STRENGTH);
+        assertEquals(1, BardsBandeauEffectsConfig.MAX_PLAYERS_AFFECTED);
     }
 }
