@@ -10,7 +10,6 @@ import java.util.Optional;
 
 public interface Codec<A> {
     Codec<Integer> INT = JsonPrimitive::new;
-    Codec<Float> FLOAT = JsonPrimitive::new;
     Codec<Boolean> BOOL = JsonPrimitive::new;
     Codec<String> STRING = JsonPrimitive::new;
 

@@ -14,19 +14,17 @@ import net.minecraft.world.phys.AABB;
 public class Level {
     public final Random random = new Random();
     public final MinecraftServer server;
-    private final boolean isClientSide;
     private final HolderLookup.Provider registries;
     private final List<Entity> entities = new ArrayList<>();
     private long gameTime;
 
     public Level(MinecraftServer server, HolderLookup.Provider registries) {
-        this.isClientSide = server == null;
         this.server = server;
         this.registries = registries;
     }
 
     public boolean isClientSide() {
-        return isClientSide;
+        return server == null;
     }
 
     public long getGameTime() {

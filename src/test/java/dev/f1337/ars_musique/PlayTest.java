@@ -45,7 +45,6 @@ class PlayTest {
         Launch.start(Dist.CLIENT, Map.of(ArsMusique.MODID, "1.0.0", "ars_elemental", "0.7.8.6", "etched", "4.0.0"));
     }
 
-    // The effect's amplifier, or -1 when the entity does not have it.
     private static int amplifier(LivingEntity entity, Holder<MobEffect> effect) {
         var instance = entity.getActiveEffectsMap().get(effect);
         return instance == null ? -1 : instance.getAmplifier();

@@ -14,10 +14,8 @@ import net.minecraft.data.DataProvider;
 public abstract class SimpleDataProvider implements DataProvider {
     public ImmutableList.Builder<CompletableFuture<?>> futuresBuilder = new ImmutableList.Builder<>();
     public Path output;
-    public final DataGenerator generator;
 
     public SimpleDataProvider(DataGenerator generator) {
-        this.generator = generator;
         this.output = generator.getPackOutput().getOutputFolder();
     }
 

@@ -10,7 +10,6 @@ public class EntityBoundSoundInstance implements TickableSoundInstance {
     private final SoundEvent soundEvent;
     private final Entity entity;
     protected double x, y, z;
-    private boolean stopped;
 
     public EntityBoundSoundInstance(SoundEvent soundEvent, SoundSource source, float volume, float pitch, Entity entity, long seed) {
         this.soundEvent = soundEvent;
@@ -24,11 +23,7 @@ public class EntityBoundSoundInstance implements TickableSoundInstance {
 
     @Override
     public boolean isStopped() {
-        return stopped;
-    }
-
-    protected final void stop() {
-        stopped = true;
+        return false;
     }
 
     @Override
