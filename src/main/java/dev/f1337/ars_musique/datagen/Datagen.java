@@ -16,7 +16,7 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 /**
  * Registered on the mod's event bus by modid. gatherData runs once for each data generation pass.
  */
-@EventBusSubscriber(modid = "ars_musique")
+@EventBusSubscriber(modid = "ars_musique", bus = EventBusSubscriber.Bus.MOD)
 public class Datagen {
     /**
      * These hold the output and lookup from the latest gatherData, so other datagen classes can

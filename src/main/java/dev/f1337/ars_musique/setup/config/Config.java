@@ -13,7 +13,7 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 /**
  * The server config, ars_musique-server.toml. Defaults match BardsBandeauEffectsConfig.
  */
-@EventBusSubscriber(modid = ArsMusique.MODID)
+@EventBusSubscriber(modid = ArsMusique.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class Config {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 
