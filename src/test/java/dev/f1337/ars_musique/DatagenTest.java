@@ -41,7 +41,7 @@ class DatagenTest {
                 {"reagent":{"item":"upgrade_aquatic:disc_fragment_atlantis"},"result":{"id":"upgrade_aquatic:music_disc_atlantis","count":1},\
                 "pedestalItems":[{"item":"ars_nouveau:manipulation_essence"},{"item":"minecraft:diamond"},{"item":"minecraft:honeycomb"},\
                 {"item":"minecraft:honeycomb"},{"item":"minecraft:iron_ingot"},{"item":"minecraft:iron_ingot"},{"item":"minecraft:iron_ingot"},\
-                {"item":"minecraft:iron_ingot"}],"sourceCost":5000,"conditions":[{"type":"neoforge:mod_loaded","modid":"upgrade_aquatic"}],\
+                {"item":"minecraft:iron_ingot"}],"sourceCost":5000,"neoforge:conditions":[{"type":"neoforge:mod_loaded","modid":"upgrade_aquatic"}],\
                 "keepNbtOfReagent":false,"type":"ars_nouveau:enchanting_apparatus"}""",
                 json("data/upgrade_aquatic/recipe/music_disc_atlantis.json").toString());
         assertEquals("jukebox_song.ars_musique.dawn", json("data/ars_musique/jukebox_song/dawn.json").getAsJsonObject("description").get("translate").getAsString());

@@ -127,7 +127,7 @@ public class OptionalEnchantingApparatusRecipe implements Recipe<RecipeInput> {
                     OptionalApparatusRecipeBuilder.OptionalResult.CODEC.fieldOf("result").forGetter(OptionalEnchantingApparatusRecipe::result),
                     Ingredient.CODEC.listOf().fieldOf("pedestalItems").forGetter(OptionalEnchantingApparatusRecipe::pedestalItems),
                     Codec.INT.fieldOf("sourceCost").forGetter(OptionalEnchantingApparatusRecipe::sourceCost),
-                    ModLoadedCondition.LIST_CODEC.fieldOf("conditions").forGetter(OptionalEnchantingApparatusRecipe::conditions),
+                    ModLoadedCondition.LIST_CODEC.fieldOf("neoforge:conditions").forGetter(OptionalEnchantingApparatusRecipe::conditions),
                     Codec.BOOL.fieldOf("keepNbtOfReagent").forGetter(OptionalEnchantingApparatusRecipe::keepNbtOfReagent),
                     Codec.STRING.fieldOf("type").forGetter(OptionalEnchantingApparatusRecipe::type)
             ).apply(instance,
