@@ -58,6 +58,7 @@ class DatagenTest {
         assertTrue(readme.startsWith("# Ars Musique\n"));
         assertTrue(readme.matches("(?s).*\\| Fire focus +\\| Fire resistance +\\| Blasting +\\| Blasting, Rage +\\|.*"), readme);
         assertTrue(readme.matches("(?s).*\\| Pigstep +\\| Night vision +\\|.*"));
+        assertTrue(readme.matches("(?s).*\\| +Music Disc +\\| +Player Effects +\\|.*"));
         assertTrue(readme.endsWith("## Compatibility\n\nKept by hand.\n"));
         assertFalse(readme.contains("# Old"));
     }

@@ -107,6 +107,7 @@ public class AMLanguageProvider extends LanguageProvider {
         add("ars_musique.readme.badge.localization", "Localization");
         add("ars_musique.readme.badge.issues", "Issues");
         add("ars_musique.readme.focus_schools", "Focus Schools");
+        add("ars_musique.readme.music_disc", "Music Disc");
         add("ars_musique.readme.player_effects", "Player Effects");
         add("ars_musique.readme.monster_effects", "Monster Effects");
         add("ars_musique.readme.lesser_foci_monster_effects", "Lesser Foci Monster Effects");
