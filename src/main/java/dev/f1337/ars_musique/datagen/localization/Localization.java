@@ -67,7 +67,7 @@ public class Localization {
      */
     public static String inferStringIfKey(String key) {
         Matcher matcher = keyPattern.matcher(key);
-        if (matcher.find()) {
+        if (matcher.matches()) {
             // Takes the part after the last '.' or ':', e.g. "item.modid.music_disc_deep_blue"
             // becomes "music_disc_deep_blue".
             String itemName = Arrays.stream(key.split("[.:]")).toList().getLast();
