@@ -3,6 +3,7 @@ package dev.f1337.ars_musique.datagen;
 import com.hollingsworth.arsnouveau.common.datagen.SimpleDataProvider;
 import com.vladsch.flexmark.formatter.Formatter;
 import com.vladsch.flexmark.parser.Parser;
+import com.vladsch.flexmark.profile.pegdown.Extensions;
 import com.vladsch.flexmark.profile.pegdown.PegdownOptionsAdapter;
 import com.vladsch.flexmark.util.data.DataHolder;
 import com.vladsch.flexmark.util.data.MutableDataSet;
@@ -40,8 +41,7 @@ public class MarkdownProvider extends SimpleDataProvider {
     protected final Localization localization;
     protected Path outputFilePath;
     protected Parser parser;
-    // 65535 enables every pegdown extension flag
-    private static final DataHolder PARSER_OPTIONS = PegdownOptionsAdapter.flexmarkOptions(65535);
+    private static final DataHolder PARSER_OPTIONS = PegdownOptionsAdapter.flexmarkOptions(Extensions.ALL);
     static final MutableDataSet FORMATTER_OPTIONS = new MutableDataSet();
 
     static {
