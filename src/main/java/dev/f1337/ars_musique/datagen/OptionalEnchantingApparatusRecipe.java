@@ -60,7 +60,7 @@ public class OptionalEnchantingApparatusRecipe implements Recipe<RecipeInput> {
     }
 
     @Override
-    public boolean canCraftInDimensions(int i, int i1) {
+    public boolean canCraftInDimensions(int width, int height) {
         return false;
     }
 
