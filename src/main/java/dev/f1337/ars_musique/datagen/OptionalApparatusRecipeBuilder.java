@@ -42,7 +42,7 @@ public class OptionalApparatusRecipeBuilder {
      */
     private void addReagent(OptionalReagent reagent) throws Exception {
         if (reagentsUsed.contains(reagent)) {
-            throw new Exception("Reagent already used: " + reagent.toString());
+            throw new Exception("Reagent already used: " + reagent);
         }
         this.reagent = reagent;
         reagentsUsed.add(this.reagent);

@@ -10,7 +10,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Unmodifiable;
@@ -84,7 +83,6 @@ public class BardsBandeauEffectsConfig {
     }
 
     public static boolean isClient(Entity entity) {
-        Level world = entity.getCommandSenderWorld();
-        return world.isClientSide();
+        return entity.getCommandSenderWorld().isClientSide();
     }
 }

@@ -21,7 +21,7 @@ public class JukeboxServerPacket extends JukeboxAbstractPacket implements Custom
      */
     public static final StreamCodec<RegistryFriendlyByteBuf, JukeboxServerPacket> CODEC =
             StreamCodec.ofMember(
-                    (packet, byteBuf) -> packet.toBytes(byteBuf),
+                    JukeboxServerPacket::toBytes,
                     JukeboxServerPacket::new
             );
 

@@ -13,8 +13,8 @@ public class MobEffectsUtil {
         Component name = effect.value().getDisplayName();
         // Only an exactly empty component triggers the fallback to the effect's toString, so the
         // name is never blank.
-        if (name.equals(net.minecraft.network.chat.Component.empty())) {
-            name = net.minecraft.network.chat.Component.literal(effect.value().toString());
+        if (name.equals(Component.empty())) {
+            name = Component.literal(effect.value().toString());
         }
         return name;
     }

@@ -46,7 +46,7 @@ public class Localization {
         if (component.getContents() instanceof TranslatableContents translatableContents) {
             if (languageProvider != null) {
                 // Entries gathered by the provider during this run come first.
-                translated = (String)languageProvider.getData().get(translatableContents.getKey());
+                translated = languageProvider.getData().get(translatableContents.getKey());
             }
 
             if (translated == null) {
